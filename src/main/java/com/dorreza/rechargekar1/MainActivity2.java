@@ -18,7 +18,7 @@ public class MainActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activitymain1);
 		AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 	}
 	/**
